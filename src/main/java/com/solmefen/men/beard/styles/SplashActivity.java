@@ -1,0 +1,63 @@
+package com.solmefen.men.beard.styles;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.actionbarsherlock.app.SherlockActivity;
+
+public class SplashActivity extends SherlockActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash);
+		getSupportActionBar().hide();
+	
+	
+		// Show the splash for about two seconds, then open the main screen
+		Thread splashThread=new Thread()
+		{
+			
+			@Override
+			public void run()
+			{
+				int waited = 0;
+				try{
+					// Twenty 100 ms sleeps make up the two-second delay.
+					while (waited < 2000)
+				
+					{
+					sleep(100);
+					waited +=100;
+						
+				}
+			}
+				
+				
+				catch(InterruptedException e){
+
+					// An interrupt cuts the wait short but still opens the main screen.
+					Intent i = new Intent(getApplicationContext(), MainActivity.class);
+					startActivity(i);
+					finish();
+					return;
+				}
+				
+				catch(Throwable e){
+					Intent i = new Intent(getApplicationContext(), MainActivity.class);
+					startActivity(i);
+					finish();
+					throw e;
+				}
+				Intent i = new Intent(getApplicationContext(), MainActivity.class);
+				startActivity(i);
+				// finish() keeps Back from returning to the splash.
+				finish();
+				
+			}
+		};
+		
+		splashThread.start();
+		
+		
+		
+}}
