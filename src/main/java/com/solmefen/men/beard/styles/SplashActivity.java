@@ -48,6 +48,8 @@ public class SplashActivity extends SherlockActivity {
 					finish();
 					throw e;
 				}
+				// Back during the wait finished the splash: open nothing.
+				if (isFinishing()) return;
 				Intent i = new Intent(getApplicationContext(), MainActivity.class);
 				startActivity(i);
 				// finish() keeps Back from returning to the splash.

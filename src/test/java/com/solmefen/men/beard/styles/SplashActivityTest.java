@@ -50,4 +50,14 @@ public class SplashActivityTest {
 		assertFalse(thread.isAlive());
 		assertOpensMain(splash);
 	}
+
+	@Test
+	public void backDuringSplashOpensNothing() throws Exception {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		Thread thread = splashThread();
+		splash.onBackPressed();
+		assertTrue(splash.isFinishing());
+		thread.join();
+		assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
+	}
 }
