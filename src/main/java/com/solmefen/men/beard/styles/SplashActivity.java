@@ -36,22 +36,19 @@ public class SplashActivity extends SherlockActivity {
 				catch(InterruptedException e){
 
 					// An interrupt cuts the wait short but still opens the main screen.
-					Intent i = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(i);
+					startActivity(new Intent(getApplicationContext(), MainActivity.class));
 					finish();
 					return;
 				}
 				
 				catch(Throwable e){
-					Intent i = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(i);
+					startActivity(new Intent(getApplicationContext(), MainActivity.class));
 					finish();
 					throw e;
 				}
 				// Back during the wait finished the splash: open nothing.
 				if (isFinishing()) return;
-				Intent i = new Intent(getApplicationContext(), MainActivity.class);
-				startActivity(i);
+				startActivity(new Intent(getApplicationContext(), MainActivity.class));
 				// finish() keeps Back from returning to the splash.
 				finish();
 				
